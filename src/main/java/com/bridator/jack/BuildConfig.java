@@ -1,0 +1,5 @@
+package com.bridator.jack;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}

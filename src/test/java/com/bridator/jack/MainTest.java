@@ -1,0 +1,21 @@
+package com.bridator.jack;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+  @Test
+  public void launcherStartsMain() {
+    Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage("com.bridator.jack");
+    Main main = Robolectric.buildActivity(Main.class, intent).setup().get();
+    assertEquals(intent.getComponent(), main.getComponentName());
+  }
+}
